@@ -322,7 +322,11 @@ public class ExternalProcedureObjectImpl extends IVersionedObjectImpl implements
 	}
 
 	public void removePrivateProperty(String key) {
-		throw new UnsupportedOperationException();
+		if (privateProperties != null && privateProperties.containsKey(key)) {
+			privateProperties.removeKey(key);
+			if (eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.SET, 11, null, getPrivateProperties()));
+		}
 	}
 
 	/**

@@ -371,7 +371,18 @@ public class IConnectionImpl extends IVersionedObjectImpl implements
 	}
 
 	public void removePrivateProperty(String key) {
-		throw new UnsupportedOperationException();
+		if (this.privateProperties == null
+			|| !this.privateProperties.containsKey(key))
+			return;
+		this.privateProperties.removeKey(key);
+		if (eNotificationRequired())
+			eNotify(
+				new ENotificationImpl(
+					this,
+					Notification.SET,
+					13,
+					null,
+					getPrivateProperties()));
 	}
 
 	/**
@@ -421,7 +432,7 @@ public class IConnectionImpl extends IVersionedObjectImpl implements
 					Notification.SET,
 					16,
 					null,
-					getPrivateProperties()));
+					getNewServerProperties()));
 	}
 
 	public String getServerProperty(String key) {
@@ -439,7 +450,7 @@ public class IConnectionImpl extends IVersionedObjectImpl implements
 					Notification.SET,
 					17,
 					null,
-					getPrivateProperties()));
+					getServerProperties()));
 	}
 
 	/**

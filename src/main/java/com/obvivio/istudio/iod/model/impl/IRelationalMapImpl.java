@@ -512,9 +512,8 @@ public class IRelationalMapImpl extends IMapImpl implements IRelationalMap {
 						// NB reset of the predefined values
 						EMap oldNamePairs = newParameter.getValueDisplayNamePairs();
 						if (oldNamePairs != null) {
-							for (Iterator iter = oldNamePairs.iterator(); iter.hasNext();) {
-								Map.Entry element = (Map.Entry) iter.next();
-								newParameter.removeValueDisplaynamePair((String)element.getValue());
+							for (Iterator iter = new ArrayList(oldNamePairs.keySet()).iterator(); iter.hasNext();) {
+								newParameter.removeValueDisplaynamePair((String)iter.next());
 							}
 						}
 	
