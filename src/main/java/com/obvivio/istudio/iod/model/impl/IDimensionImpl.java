@@ -299,8 +299,8 @@ public class IDimensionImpl extends EObjectImpl implements IDimension {
 		StringBuilder result = new StringBuilder();
 		result.append("{ ");
 		result.append("Column: ");
-		if (isSetColumn() && column != null) {
-			result.append(column.getName());
+		if (isSetColumn() && getColumn() != null) {
+			result.append(getColumn().getName());
 		} else {
 			result.append("null");
 		}
@@ -316,8 +316,8 @@ public class IDimensionImpl extends EObjectImpl implements IDimension {
 		result.append("}");
 		// Collect state information from the child dimension
 		result.append(" Inner Dimension: ");
-		if (isSetChildDimension() && childDimension != null) {
-			result.append(childDimension.getState());
+		if (isSetChildDimension() && getChildDimension() != null) {
+			result.append(getChildDimension().getState());
 		}
 		else {
 			result.append("null");

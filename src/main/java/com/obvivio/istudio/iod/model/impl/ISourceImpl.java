@@ -362,6 +362,7 @@ public class ISourceImpl extends EObjectImpl implements ISource {
             int featureID, NotificationChain msgs) {
         switch (featureID) {
         case 0:
+            unregisterColumnSyncAdapter((ListOfColumns) otherEnd);
             return basicSetColumns(null, msgs);
         case 1:
             return basicSetParameters(null, msgs);

@@ -42,7 +42,7 @@ public class IdentifierUtil
 
         // A valid delimited identifier is reduced to its simple form when its content needs no
         // quotes: "abc" becomes abc, while "select" and "a b" stay delimited.
-        if( suggestedName.length( ) > 1 && suggestedName.charAt( 0 ) == '\"'
+        if( suggestedName.length( ) > 2 && suggestedName.charAt( 0 ) == '\"'
                 && suggestedName.charAt( suggestedName.length( ) - 1 ) == '\"' )
         {
             String newName = suggestedName.substring( 1, suggestedName.length( ) - 1 );

@@ -168,7 +168,7 @@ public ModelColumnCategoriesUtil(){}
 	}
 	
 	/**
-	 * Sets the category path of every source column
+	 * Sets the category path of every source column; without a root category the paths stay as they are
 	 * @param source
 	 */
 	public static void updateCategoryPaths(ISource source) {
@@ -176,7 +176,7 @@ public ModelColumnCategoriesUtil(){}
 		ListOfColumns orgColumns = source.getColumns();
 		
 		
-		if (orgColumns.getColumns() != null) {
+		if (source.getRootCategory() != null && orgColumns.getColumns() != null) {
 			for (int arraySize = 0; arraySize < orgColumns.getColumns().size(); arraySize++){
 				
 			

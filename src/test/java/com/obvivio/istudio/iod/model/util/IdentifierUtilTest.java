@@ -16,6 +16,7 @@ class IdentifierUtilTest {
 		assertEquals("\"1abc\"", IdentifierUtil.getNormalizedIdentifier("1abc"));
 		assertEquals("\"select\"", IdentifierUtil.getNormalizedIdentifier("select"));
 		assertEquals("\"select\"", IdentifierUtil.getNormalizedIdentifier("\"select\""));
+		assertEquals("\"\"", IdentifierUtil.getNormalizedIdentifier("\"\""));
 
 		// Quoting doubles inner quotes and removing them undoes it.
 		assertEquals("abc", IdentifierUtil.addQuotes("abc"));
