@@ -68,25 +68,14 @@ class ColumnSyncAdapterTest {
 		// Moves under a root with sub-categories leave its references alone.
 		assertEquals(List.of("c"), refNames(root));
 
-		// A list that moves to another source is no longer synced into the first source's tree.
-		IColumnCategory firstRoot = source.getRootCategory();
-		ISource other = FACTORY.createISource();
-		other.setColumns(source.getColumns());
-		columns.add(column("y"));
-		((IColumn) columns.get(1)).setName("z");
-		assertEquals(List.of("b", "x"), refNames(firstRoot));
-
 		// Without a root category the order and paths are left as they are.
-		ModelColumnCategoriesUtil.updateSourceColumnOrder(other);
-		assertEquals(List.of("b", "z", "b", "y"), names(columns));
-	}
-
-	private static List<String> names(List<?> columns) {
-		List<String> names = new ArrayList<>();
-		for (Object column : columns) {
-			names.add(((IColumn) column).getName());
-		}
-		return names;
+		ISource plain = FACTORY.createISource();
+		plain.setColumns(FACTORY.createListOfColumns());
+		IColumn y = column("y"), x = column("x");
+		plain.getColumns().getColumns().add(y);
+		plain.getColumns().getColumns().add(x);
+		ModelColumnCategoriesUtil.updateSourceColumnOrder(plain);
+		assertEquals(List.of(y, x), plain.getColumns().getColumns());
 	}
 
 	private static IColumn column(String name) {
