@@ -33,7 +33,7 @@ public ModelColumnCategoriesUtil(){}
 		if (category.getCategories()!=null) {
 			// Sub categories are walked before this category's own columns, so nested columns come
 			// first in the order list.
-			for (i=0; i<((IColumnCategory) category).getCategories().getCategories().size(); i++){
+			for (i=0; i<category.getCategories().getCategories().size(); i++){
 				getColumnOrder((IColumnCategory)category.getCategories().getCategories().get(i), columns);
 			}
 		}
@@ -60,7 +60,7 @@ public ModelColumnCategoriesUtil(){}
 		String reorgName;
 		if (orgColumns.getColumns() != null) {
 			for (int arraySize = 0; arraySize < columns.size(); arraySize++){
-				reorgName = (String) columns.get(arraySize);
+				reorgName = columns.get(arraySize);
 				orgIterator = orgColumns.getColumns().iterator();
 				
 				int orgArraySize = 0;
@@ -108,7 +108,7 @@ public ModelColumnCategoriesUtil(){}
 		
 		columnFound = false;
 		
-		for (z=0; z<((IColumnCategory) category).getColumns().size(); z++){
+		for (z=0; z<category.getColumns().size(); z++){
 			
 			// This is only reached when the category holds at least one column reference, so a
 			// nameless column can still cause recursion through empty categories.
@@ -135,12 +135,12 @@ public ModelColumnCategoriesUtil(){}
 			}
 		}
 		
-		if (((IColumnCategory) category).getCategories()!=null) {
+		if (category.getCategories()!=null) {
 			if (category != rootCategory) {
 				path = path + category.getName() + seperator;
 			}
-			for (z=0; z<((IColumnCategory) category).getCategories().getCategories().size(); z++){
-				IColumnCategory cat = (IColumnCategory)((IColumnCategory) category).getCategories().getCategories().get(z);
+			for (z=0; z<category.getCategories().getCategories().size(); z++){
+				IColumnCategory cat = (IColumnCategory)category.getCategories().getCategories().get(z);
 				columnFound = getCategoryPath(cat,path, column, rootCategory);
 				if (columnFound) {
 					return true;
